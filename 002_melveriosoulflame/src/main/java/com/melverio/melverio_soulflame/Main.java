@@ -12,8 +12,29 @@ import net.minecraft.class_2680;
 
 @Environment(EnvType.CLIENT)
 public class Main implements ClientModInitializer {
+	/**
+	 * Written by both fire block mixins (true for class_4775, false for class_2358) and cleared
+	 * again by the tick handler below.
+	 */
+	public static boolean shouldBeRenderingPlayer = false;
+
 	@Override
 	public void onInitializeClient() {
+		ClientTickEvents.StartTick clientTick = client -> {
+			// The whole tick is skipped while field_1687 is null.
+			if (client.field_1687 == null) return;
+
+			// Reset the soul fire state once the player is no longer burning
+			if(!client.field_1724.method_5809()) {
+				shouldBeRenderingPlayer = false;
+			}
+
+
+			client.field_1687.method_18112().forEach(entity1 -> {
+
+			});
+		};
+		ClientTickEvents.START_CLIENT_TICK.register(clientTick);
 		ClientTickEvents.START_CLIENT_TICK.register(client -> {
 			// No world is loaded yet, so there are no entities to scan.
 			if(client.field_1687 == null) return;

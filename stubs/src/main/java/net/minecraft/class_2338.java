@@ -1,0 +1,13 @@
+// Stand-in for BlockPos, with its Mutable.
+package net.minecraft;
+public class class_2338 {
+	int x, y, z;
+	public class_2338(double x, double y, double z) { this.x = (int) Math.floor(x); this.y = (int) Math.floor(y); this.z = (int) Math.floor(z); }
+	public int method_10263() { return x; }
+	public int method_10264() { return y; }
+	public int method_10260() { return z; }
+	public static class class_2339 extends class_2338 {
+		public class_2339() { super(0, 0, 0); }
+		public class_2339 method_10103(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
+	}
+}
