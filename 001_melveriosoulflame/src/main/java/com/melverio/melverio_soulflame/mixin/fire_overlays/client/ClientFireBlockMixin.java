@@ -11,6 +11,7 @@ import net.minecraft.class_2358;
 import net.minecraft.class_2680;
 import net.minecraft.class_4770;
 import net.minecraft.class_4970;
+import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -32,7 +33,7 @@ public class ClientFireBlockMixin extends class_4770 {
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Clears the flag, so whichever fire block was touched last decides its value.
-        if(entity.method_31747()) {
+        if(entity instanceof class_746) {
             Main.shouldBeRenderingPlayer = false;
         }
 

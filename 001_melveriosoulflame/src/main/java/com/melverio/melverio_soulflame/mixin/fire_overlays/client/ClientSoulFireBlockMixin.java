@@ -11,6 +11,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4770;
 import net.minecraft.class_4775;
 import net.minecraft.class_4970;
+import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -28,8 +29,8 @@ public class ClientSoulFireBlockMixin extends class_4770 {
 
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        // Only entities passing method_31747 change the flag; others fall straight through.
-        if(entity.method_31747()) {
+        // Only the local player (class_746) changes the flag; others fall straight through.
+        if(entity instanceof class_746) {
             Main.shouldBeRenderingPlayer = true;
         }
 
