@@ -5,7 +5,6 @@ public class class_1297 {
 	int fireTicks;
 	private boolean inLava;
 	public boolean method_5809() { return fireTicks > 0; }
-	public boolean method_31747() { return false; }
 	public boolean method_5771() { return inLava; }
 	public class_238 method_5829() { return box; }
 	void tick(class_1937 world) {

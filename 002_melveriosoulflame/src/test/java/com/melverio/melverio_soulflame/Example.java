@@ -22,7 +22,7 @@ public class Example {
 			if (word.equals("tick")) {
 				for (int n = in.nextInt(); n > 0; n--) client.tick();
 				for (class_1297 entity : world.entities)
-					System.out.println((entity.method_31747() ? "player" : "entity") + " burning=" + entity.method_5809() + " soulFire=" + ((OnSoulFireAccessor) entity).isRenderSoulFire());
+					System.out.println((entity instanceof class_746 ? "player" : "entity") + " burning=" + entity.method_5809() + " soulFire=" + ((OnSoulFireAccessor) entity).isRenderSoulFire());
 				System.out.println("shouldBeRenderingPlayer=" + Main.shouldBeRenderingPlayer);
 				continue;
 			}
