@@ -20,7 +20,7 @@ public class Main implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		ClientTickEvents.StartTick clientTick = client -> {
+		ClientTickEvents.START_CLIENT_TICK.register(client -> {
 			// The whole tick is skipped while field_1687 is null.
 			if (client.field_1687 == null) return;
 
@@ -33,8 +33,7 @@ public class Main implements ClientModInitializer {
 			client.field_1687.method_18112().forEach(entity1 -> {
 
 			});
-		};
-		ClientTickEvents.START_CLIENT_TICK.register(clientTick);
+		});
 		ClientTickEvents.START_CLIENT_TICK.register(client -> {
 			// No world is loaded yet, so there are no entities to scan.
 			if(client.field_1687 == null) return;
