@@ -28,11 +28,6 @@ public class Main implements ClientModInitializer {
 			if(!client.field_1724.method_5809()) {
 				shouldBeRenderingPlayer = false;
 			}
-
-
-			client.field_1687.method_18112().forEach(entity1 -> {
-
-			});
 		});
 		ClientTickEvents.START_CLIENT_TICK.register(client -> {
 			// No world is loaded yet, so there are no entities to scan.
